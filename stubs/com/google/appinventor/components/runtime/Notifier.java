@@ -1,0 +1,36 @@
+// Stand-in for the component runtime's Notifier: shows alerts as short toasts. Not a visible
+// component.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+  /** The colour for the next toasts; null leaves the toast's own. */
+  private Integer backgroundColor;
+
+  public Notifier(ComponentContainer container) {
+    form = container.getForm();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  @SuppressWarnings("deprecation")
+  public void ShowAlert(String text) {
+    Toast toast = Toast.makeText(form, text, Toast.LENGTH_SHORT);
+    // Text toasts on newer Android versions have no view to colour.
+    View view = toast.getView();
+    if (view != null && backgroundColor != null) {
+      view.setBackgroundColor(backgroundColor);
+    }
+    toast.show();
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+  }
+}

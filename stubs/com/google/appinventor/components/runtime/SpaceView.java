@@ -1,0 +1,11 @@
+// Stand-in for the component runtime's SpaceView: a plain, empty android.view.View that only takes
+// up room (its size comes from AndroidViewComponent).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container, new View(container.getForm()));
+  }
+}

@@ -468,123 +468,123 @@ public class Radio_01$frame extends ModuleBody
     case 17: 
       // Static lambdas run without touching $main. Only $define, Radio_01$Initialize and the Click
       // handlers need the instance.
-      return Radio_01.lambda2();
+      return Radio_01.nullThunk();
     case 18: 
       // Returns Values.empty because $define produces no result.
       $main.$define();
       return Values.empty;
     case 19: 
-      return Radio_01.lambda3();
+      return Radio_01.formProperties();
     case 20: 
       return $main.Radio_01$Initialize();
     case 21: 
-      return Radio_01.lambda4();
+      return Radio_01.main2Properties();
     case 22: 
-      return Radio_01.lambda5();
+      return Radio_01.main2PropertiesCopy();
     case 23: 
-      return Radio_01.lambda6();
+      return Radio_01.radioNameProperties();
     case 24: 
-      return Radio_01.lambda7();
+      return Radio_01.radioNamePropertiesCopy();
     case 25: 
-      return Radio_01.lambda8();
+      return Radio_01.space8Properties();
     case 26: 
-      return Radio_01.lambda9();
+      return Radio_01.space8PropertiesCopy();
     case 27: 
-      return Radio_01.lambda10();
+      return Radio_01.lottieProperties();
     case 28: 
-      return Radio_01.lambda11();
+      return Radio_01.lottiePropertiesCopy();
     case 29: 
-      return Radio_01.lambda12();
+      return Radio_01.livenowProperties();
     case 30: 
-      return Radio_01.lambda13();
+      return Radio_01.livenowPropertiesCopy();
     case 31: 
-      return Radio_01.lambda14();
+      return Radio_01.space10Properties();
     case 32: 
-      return Radio_01.lambda15();
+      return Radio_01.space10PropertiesCopy();
     case 33: 
-      return Radio_01.lambda16();
+      return Radio_01.nameTextProperties();
     case 34: 
-      return Radio_01.lambda17();
+      return Radio_01.nameTextPropertiesCopy();
     case 35: 
-      return Radio_01.lambda18();
+      return Radio_01.studio2Properties();
     case 36: 
-      return Radio_01.lambda19();
+      return Radio_01.studio2PropertiesCopy();
     case 37: 
-      return Radio_01.lambda20();
+      return Radio_01.space6Properties();
     case 38: 
-      return Radio_01.lambda21();
+      return Radio_01.space6PropertiesCopy();
     case 39: 
-      return Radio_01.lambda22();
+      return Radio_01.space2Properties();
     case 40: 
-      return Radio_01.lambda23();
+      return Radio_01.space2PropertiesCopy();
     case 41: 
-      return Radio_01.lambda24();
+      return Radio_01.horizontalArrangementProperties();
     case 42: 
-      return Radio_01.lambda25();
+      return Radio_01.horizontalArrangementPropertiesCopy();
     case 43: 
-      return Radio_01.lambda26();
+      return Radio_01.verticalArrangementProperties();
     case 44: 
-      return Radio_01.lambda27();
+      return Radio_01.verticalArrangementPropertiesCopy();
     case 45: 
-      return Radio_01.lambda28();
+      return Radio_01.playerStudioProperties();
     case 46: 
-      return Radio_01.lambda29();
+      return Radio_01.playerStudioPropertiesCopy();
     case 47: 
       return $main.playerStudio$Click();
     case 48: 
-      return Radio_01.lambda30();
+      return Radio_01.playerClassicProperties();
     case 49: 
-      return Radio_01.lambda31();
+      return Radio_01.playerClassicPropertiesCopy();
     case 50: 
       return $main.playerClassic$Click();
     case 51: 
-      return Radio_01.lambda32();
+      return Radio_01.playerMixProperties();
     case 52: 
-      return Radio_01.lambda33();
+      return Radio_01.playerMixPropertiesCopy();
     case 53: 
       return $main.playerMix$Click();
     case 54: 
-      return Radio_01.lambda34();
+      return Radio_01.playerZarokProperties();
     case 55: 
-      return Radio_01.lambda35();
+      return Radio_01.playerZarokPropertiesCopy();
     case 56: 
       return $main.playerZarok$Click();
     case 57: 
-      return Radio_01.lambda36();
+      return Radio_01.space7Properties();
     case 58: 
-      return Radio_01.lambda37();
+      return Radio_01.space7PropertiesCopy();
     case 59: 
-      return Radio_01.lambda38();
+      return Radio_01.muteProperties();
     case 60: 
-      return Radio_01.lambda39();
+      return Radio_01.mutePropertiesCopy();
     case 61: 
       return $main.mute$Click();
     case 62: 
-      return Radio_01.lambda40();
+      return Radio_01.space3Properties();
     case 63: 
-      return Radio_01.lambda41();
+      return Radio_01.space3PropertiesCopy();
     case 64: 
-      return Radio_01.lambda42();
+      return Radio_01.homeProperties();
     case 65: 
-      return Radio_01.lambda43();
+      return Radio_01.homePropertiesCopy();
     case 66: 
       return $main.Home$Click();
     case 67: 
-      return Radio_01.lambda44();
+      return Radio_01.space4Properties();
     case 68: 
-      return Radio_01.lambda45();
+      return Radio_01.space4PropertiesCopy();
     case 69: 
-      return Radio_01.lambda46();
+      return Radio_01.space9Properties();
     case 70: 
-      return Radio_01.lambda47();
+      return Radio_01.space9PropertiesCopy();
     case 71: 
-      return Radio_01.lambda48();
+      return Radio_01.exoPlayerProperties();
     case 72: 
-      return Radio_01.lambda49();
+      return Radio_01.exoPlayerPropertiesCopy();
     case 73: 
-      return Radio_01.lambda50();
+      return Radio_01.snackbarProperties();
     case 74: 
-      return Radio_01.lambda51();
+      return Radio_01.snackbarPropertiesCopy();
     }
   }
   

@@ -241,7 +241,10 @@ public class runtime implements Runnable {
     throw new YailRuntimeError(target + " has no " + name + " taking " + parameterCount + " argument(s)", "Runtime Error");
   }
 
-  /** Calls the method; a boolean result comes back as Boolean.TRUE or Boolean.FALSE, none as no values. */
+  /**
+   * Calls the method; a boolean result comes back as Boolean.TRUE or Boolean.FALSE (the screens
+   * compare by identity, and reflection may box into a new Boolean), none as no values.
+   */
   private static Object invoke(Method method, Object target, Object... args) {
     try {
       Object result = method.invoke(target, args);

@@ -8,27 +8,19 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import java.util.ArrayList;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class FloatingView implements Component {
-  private final Form form;
+public class FloatingView extends NonVisibleComponent {
   /** The frames made here, so that a base is wrapped only once. */
   private final Set<FrameLayout> wrappers = new HashSet<>();
 
   public FloatingView(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**
@@ -36,33 +28,14 @@ public class FloatingView implements Component {
    * value (0: top left); margins holds four numbers, left, top, right and bottom, in pixels.
    */
   public void OverlapView(AndroidViewComponent base, AndroidViewComponent floating, List<?> margins, int position) {
-    int[] margin = fourNumbers(margins);
     View floatingView = floating.getView();
-    // The floating component keeps the size it was given (automatic when it has none).
-    ViewGroup.LayoutParams old = floatingView.getLayoutParams();
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-        old == null ? ViewGroup.LayoutParams.WRAP_CONTENT : old.width,
-        old == null ? ViewGroup.LayoutParams.WRAP_CONTENT : old.height,
-        position);
-    params.setMargins(margin[0], margin[1], margin[2], margin[3]);
-    if (floatingView.getParent() != null) {
-      ((ViewGroup) floatingView.getParent()).removeView(floatingView);
-    }
+    // The floating component keeps the size it was given.
+    ViewGroup.LayoutParams size = floatingView.getLayoutParams();
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size.width, size.height, position);
+    params.setMargins(((Number) margins.get(0)).intValue(), ((Number) margins.get(1)).intValue(),
+        ((Number) margins.get(2)).intValue(), ((Number) margins.get(3)).intValue());
+    ((ViewGroup) floatingView.getParent()).removeView(floatingView);
     wrapperOf(base.getView()).addView(floatingView, params);
-  }
-
-  /** The numbers in the list, which must be four (a header that is not a number is skipped). */
-  private static int[] fourNumbers(List<?> margins) {
-    List<Integer> numbers = new ArrayList<>();
-    for (Object item : margins) {
-      if (item instanceof Number) {
-        numbers.add(((Number) item).intValue());
-      }
-    }
-    if (numbers.size() != 4) {
-      throw new IllegalArgumentException("OverlapView needs four margins (left, top, right, bottom), got " + margins);
-    }
-    return new int[] {numbers.get(0), numbers.get(1), numbers.get(2), numbers.get(3)};
   }
 
   /** The frame around the base view, made the first time: it takes the base's place and size. */

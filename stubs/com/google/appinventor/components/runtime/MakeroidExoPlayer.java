@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class MakeroidExoPlayer implements Component {
-  private final Form form;
+public class MakeroidExoPlayer extends NonVisibleComponent {
   private final MediaPlayer player = new MediaPlayer();
   private String source = "";
 
   public MakeroidExoPlayer(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public String Source() {

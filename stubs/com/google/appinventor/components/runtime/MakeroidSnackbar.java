@@ -12,16 +12,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class MakeroidSnackbar implements Component {
+public class MakeroidSnackbar extends NonVisibleComponent {
   private static final long SHOW_MILLIS = 3000;
 
-  private final Form form;
   private final TextView bar;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable hide;
 
   public MakeroidSnackbar(ComponentContainer container) {
-    form = container.getForm();
+    super(container);
     bar = new TextView(form);
     bar.setBackgroundColor(0xFF323232);
     bar.setTextColor(Color.WHITE);
@@ -29,11 +28,6 @@ public class MakeroidSnackbar implements Component {
     bar.setVisibility(View.GONE);
     form.getRootLayout().addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     hide = () -> bar.setVisibility(View.GONE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** The bar, for reading what is shown. */

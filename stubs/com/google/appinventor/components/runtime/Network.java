@@ -6,16 +6,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class Network implements Component {
-  private final Form form;
+public class Network extends NonVisibleComponent {
 
   public Network(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   @SuppressWarnings("deprecation")

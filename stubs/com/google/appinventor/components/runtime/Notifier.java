@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   /** The colour for the next toasts; null leaves the toast's own. */
   private Integer backgroundColor;
 
   public Notifier(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   @SuppressWarnings("deprecation")

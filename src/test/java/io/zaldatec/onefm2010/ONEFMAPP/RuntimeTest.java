@@ -1,0 +1,46 @@
+package io.zaldatec.onefm2010.ONEFMAPP;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the screens' property blocks rest on, on a running Radio_01. */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeTest {
+  static Object symbol(String name) {
+    return new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void valuesAreCoercedToTheBlocksTypeOrRefused() throws Exception {
+    Radio_01 screen = (Radio_01) App.launchAndOpen("Radio_01");
+    runtime.setAndCoerceProperty$Ex(symbol("livenow"), symbol("Text"), 15, symbol("text"));
+    assertEquals("15", ((android.widget.TextView) screen.livenow.getView()).getText().toString());
+    runtime.setAndCoerceProperty$Ex(symbol("playerStudio"), symbol("TextColor"), "-16777216", symbol("number"));
+    assertEquals(-16777216, screen.playerStudio.TextColor());
+    assertThrows(YailRuntimeError.class,
+        () -> runtime.setAndCoerceProperty$Ex(symbol("playerStudio"), symbol("FontSize"), "big", symbol("number")));
+    assertThrows(YailRuntimeError.class,
+        () -> runtime.setAndCoerceProperty$Ex(symbol("main_2"), symbol("Visible"), "yes", symbol("boolean")));
+    assertSame(Boolean.FALSE, runtime.callComponentMethod(symbol("ExoPlayer1"), symbol("isPlaying"), LList.Empty, LList.Empty));
+  }
+
+  @Test
+  public void sizesFollowTheBlocksCodes() throws Exception {
+    Radio_01 screen = (Radio_01) App.launchAndOpen("Radio_01");
+    int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    assertEquals(45 * screenHeight / 100, screen.Horizontal_Arrangement3.getView().getLayoutParams().height);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Horizontal_Arrangement3.getView().getLayoutParams().width);
+    assertEquals(40, screen.radioNAME.getView().getLayoutParams().height);
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.livenow.getView().getLayoutParams().width);
+  }
+}

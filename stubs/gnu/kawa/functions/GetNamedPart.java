@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -38,20 +37,11 @@ public class GetNamedPart {
 
   private static Method findMethod(Object target, String methodName, Object[] args) {
     for (Method m : target.getClass().getMethods()) {
-      if (m.getName().equals(methodName) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {
+      if (m.getName().equals(methodName) && m.getParameterCount() == args.length) {
         return m;
       }
     }
     throw new RuntimeException("no public method " + methodName + " taking " + args.length
         + " argument(s) in " + target.getClass().getName());
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    for (int i = 0; i < types.length; i++) {
-      if (args[i] == null ? types[i].isPrimitive() : !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

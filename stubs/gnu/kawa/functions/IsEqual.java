@@ -2,13 +2,12 @@
 package gnu.kawa.functions;
 
 import gnu.lists.Pair;
-import gnu.math.IntNum;
-import java.math.BigInteger;
 
 public class IsEqual {
   private IsEqual() {
   }
 
+  /** Lists element by element, text by its characters, anything else by equals. */
   public static boolean apply(Object a, Object b) {
     while (a instanceof Pair && b instanceof Pair) {
       Pair pa = (Pair) a;
@@ -28,25 +27,6 @@ public class IsEqual {
     if (a instanceof CharSequence && b instanceof CharSequence) {
       return a.toString().contentEquals((CharSequence) b);
     }
-    if (a instanceof Number && b instanceof Number) {
-      BigInteger x = asInteger((Number) a);
-      BigInteger y = asInteger((Number) b);
-      if (x != null && y != null) {
-        return x.equals(y);
-      }
-      return ((Number) a).doubleValue() == ((Number) b).doubleValue();
-    }
     return a.equals(b);
-  }
-
-  /** The exact value of an integer-typed number, or null for other numbers. */
-  private static BigInteger asInteger(Number n) {
-    if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-      return BigInteger.valueOf(n.longValue());
-    }
-    if (n instanceof IntNum || n instanceof BigInteger) {
-      return new BigInteger(n.toString());
-    }
-    return null;
   }
 }

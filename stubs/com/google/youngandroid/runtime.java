@@ -138,33 +138,32 @@ public class runtime implements Runnable {
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     Object target = resolve(component);
     Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
     Method found = findMethod(target, method.toString(), values.length);
-    for (int i = 0; i < values.length; i++) {
-      Object coerced = coerce(values[i], i < typeNames.length ? typeNames[i] : "any", found.getParameterTypes()[i]);
-      if (coerced == null) {
-        throw new YailRuntimeError("The method " + method + " cannot accept " + values[i] + " as argument " + (i + 1), "Bad arguments to " + method);
-      }
-      values[i] = coerced;
-    }
-    return invoke(found, target, values);
+    return invoke(found, target, coerceArguments(values, types, found.getParameterTypes(), method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
     Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
-    for (int i = 0; i < values.length; i++) {
-      Object coerced = coerce(values[i], i < typeNames.length ? typeNames[i] : "any", Object.class);
-      if (coerced == null) {
-        throw new YailRuntimeError("The operation " + name + " cannot accept " + values[i] + " as argument " + (i + 1), "Bad arguments to " + name);
-      }
-      values[i] = coerced;
-    }
+    Class<?>[] anyTypes = new Class<?>[values.length];
+    Arrays.fill(anyTypes, Object.class);
     try {
-      return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
+      return Scheme.apply.apply2(procedure, LList.makeList(coerceArguments(values, types, anyTypes, name), 0));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
+  }
+
+  /** Coerces each argument by its blocks type (any when the list is shorter) and parameter type. */
+  private static Object[] coerceArguments(Object[] values, Object types, Class<?>[] parameterTypes, Object name) {
+    Object[] typeNames = toArray(types);
+    for (int i = 0; i < values.length; i++) {
+      Object coerced = coerce(values[i], i < typeNames.length ? typeNames[i] : "any", parameterTypes[i]);
+      if (coerced == null) {
+        throw new YailRuntimeError(name + " cannot accept " + values[i] + " as argument " + (i + 1), "Bad arguments to " + name);
+      }
+      values[i] = coerced;
+    }
+    return values;
   }
 
   /** A component named by a symbol is looked up on the current screen; anything else is itself. */

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -27,12 +28,14 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    fillAlong(params, LinearLayout.VERTICAL, height);
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    fillAlong(params, LinearLayout.HORIZONTAL, width);
     view.setLayoutParams(params);
   }
 
@@ -42,6 +45,23 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /**
+   * Along its container's direction, fill parent takes the room the other components leave, shared
+   * equally among those that fill; any other size takes no share.
+   */
+  private void fillAlong(ViewGroup.LayoutParams params, int orientation, int size) {
+    if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        if (orientation == LinearLayout.VERTICAL) {
+          params.height = 0;
+        } else {
+          params.width = 0;
+        }
+      }
+    }
   }
 
   /** -1 automatic, -2 fill parent, -10NN NN percent of the screen, anything else pixels. */

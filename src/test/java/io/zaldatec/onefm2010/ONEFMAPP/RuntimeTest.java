@@ -3,8 +3,12 @@ package io.zaldatec.onefm2010.ONEFMAPP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -12,6 +16,9 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The rules the screens' property blocks rest on, on a running Radio_01. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +49,28 @@ public class RuntimeTest {
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Horizontal_Arrangement3.getView().getLayoutParams().width);
     assertEquals(40, screen.radioNAME.getView().getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.livenow.getView().getLayoutParams().width);
+  }
+
+  static void assertWhollyOnScreen(AndroidViewComponent component) {
+    View view = component.getView();
+    Rect visible = new Rect();
+    assertTrue(view.getGlobalVisibleRect(visible));
+    assertEquals(view.getWidth() + "x" + view.getHeight(), visible.width() + "x" + visible.height());
+  }
+
+  /** Fill parent takes the room its siblings leave along its container; an empty space takes none. */
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-mdpi")
+  public void fillParentSharesTheRoomLeftAndAnAutomaticSpaceTakesNone() throws Exception {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Radio01Test.STUDIO), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    Radio_01 screen = (Radio_01) App.launchAndOpen("Radio_01");
+    assertEquals(0, screen.Space2.getView().getHeight());
+    assertEquals(411 - 30 - 20 - 35 - 28, screen.Vertical_Arrangement1.getView().getWidth());
+    App.tap(screen.playerStudio);
+    assertEquals(891 - 400 - 44, screen.main_2.getView().getHeight());
+    for (AndroidViewComponent component : new AndroidViewComponent[] {screen.main_2, screen.playerStudio, screen.playerClassic,
+        screen.playerMix, screen.playerZarok, screen.mute, screen.Home}) {
+      assertWhollyOnScreen(component);
+    }
   }
 }

@@ -113,8 +113,6 @@ public class Platform3$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Platform3))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -341,33 +339,33 @@ public class Platform3$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Platform3))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Platform3))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        // The third argument is accepted as is: apply4 reads it as a boolean with no cast.
+        if (!(true))
           return -786429;
         ctx.value3 = arg3;
-        // The fourth argument is accepted as is, with no type check.
-        if (!(true))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

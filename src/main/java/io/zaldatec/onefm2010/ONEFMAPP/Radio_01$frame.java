@@ -146,9 +146,6 @@ public class Radio_01$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(argument instanceof Radio_01)) {
-        return -786431;
-      }
       context.value1 = argument;
       context.proc = method;
       context.pc = 1;
@@ -408,11 +405,11 @@ public class Radio_01$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(first instanceof Radio_01)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -420,29 +417,25 @@ public class Radio_01$frame extends ModuleBody
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Only the first three positions are type-checked here. A fourth value that is not an Object[]
-    // fails later in apply4 as WrongType at position 4.
+    // The third position is not type-checked: apply4 reads it as a boolean with no cast.
     case 15: 
-      if (!(first instanceof Radio_01)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
-      if (!(third instanceof String)) {
-        return -786429;
-      }
       context.value3 = third;
-      if (1 != 0)
+      if (fourth instanceof Object[])
       {
         context.value4 = fourth;
         context.proc = method;

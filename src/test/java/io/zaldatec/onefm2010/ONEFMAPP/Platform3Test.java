@@ -13,11 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +92,19 @@ public class Platform3Test {
     assertEquals(home.class, App.open(screen, screen.home28).getClass());
     assertFalse(video(screen).isPlaying());
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFrameMatchesTheArgumentsItsDispatchMethodsApply() throws Throwable {
+    Platform3 screen = (Platform3) App.launchAndOpen("Platform3");
+    ModuleBody frame = screen.dispatchEvent.module;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.steps, "steps", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(screen.main_A.Visible());
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.steps, "Click", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+    ctx.proc.apply1(ctx.value1);
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

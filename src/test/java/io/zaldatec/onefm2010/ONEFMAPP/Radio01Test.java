@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,5 +121,19 @@ public class Radio01Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFrameMatchesTheArgumentsItsDispatchMethodsApply() throws Throwable {
+    Radio_01 screen = (Radio_01) App.launchAndOpen("Radio_01");
+    ModuleBody frame = screen.dispatchEvent.module;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.playerStudio, "playerStudio", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(screen.main_2.Visible());
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.playerStudio, "Click", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+    ctx.proc.apply1(ctx.value1);
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

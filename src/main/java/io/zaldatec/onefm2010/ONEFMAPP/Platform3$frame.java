@@ -362,8 +362,6 @@ public class Platform3$frame extends ModuleBody
           return -786430;
         ctx.value2 = arg2;
         // The third argument is accepted as is: apply4 reads it as a boolean with no cast.
-        if (!(true))
-          return -786429;
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[]))
           return -786428;

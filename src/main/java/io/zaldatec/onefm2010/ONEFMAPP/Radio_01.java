@@ -1439,7 +1439,7 @@ public class Radio_01
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // The registered name must still be bound, and at 1339 it must be bound to this very object.
+    // The registered name must still be bound, and it must be bound to this very object.
     // The comparison is identity, not equality, so an event from a different object registered
     // under the same name returns false without running any handler.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1561,8 +1561,8 @@ public class Radio_01
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, and Invoke.make passes it to the component's
           // constructor. Every container must therefore be bound before any child that names it.
-          // run registers each container ahead of its children, and the form binds itself at 1403
-          // for the components placed directly on the screen.
+          // run registers each container ahead of its children, and the form binds itself before this
+          // loop for the components placed directly on the screen.
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the Java field whose name equals its symbol. Fields
@@ -1651,7 +1651,7 @@ public class Radio_01
           // argument 1, whatever its actual position.
           throw new WrongType(exception, "symbol->string", 1, car);
         }
-        // Names are collected newest first, and reverseInPlace at 1487 restores argument order
+        // Names are collected newest first, and reverseInPlace restores argument order
         // before they are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }

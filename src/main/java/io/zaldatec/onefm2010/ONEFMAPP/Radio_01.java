@@ -1375,12 +1375,9 @@ public class Radio_01
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // true only when the form environment exists
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
-    // Worked example for the flag: a null environment gives (1 + 1) & 1 = 0, and a present one
-    // gives (0 + 1) & 1 = 1. A missing environment and an unbound name both yield defaultValue. A
+    // A missing environment and an unbound name both yield defaultValue. A
     // caller cannot distinguish either case from a name that is actually bound to defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this has no null check. It may only be called after run has
@@ -1438,12 +1435,12 @@ public class Radio_01
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // The registered name must still be bound, and it must be bound to this very object.
     // The comparison is identity, not equality, so an event from a different object registered
     // under the same name returns false without running any handler.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, lookupHandler returns Boolean.FALSE rather than null. Applying
         // that value fails inside the try and is handled by the general catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1460,7 +1457,7 @@ public class Radio_01
           // A PermissionNeeded event raised by the form itself goes to processException. Every
           // other permission failure goes to PermissionDenied, with the permission taken from the
           // exception.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1500,7 +1497,7 @@ public class Radio_01
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1360,7 +1360,6 @@ public class Platform3 extends Form implements Runnable {
 {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // Constructs the class named by the type string, with the container as the one
@@ -1387,7 +1386,6 @@ public class Platform3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
 {
@@ -1400,7 +1398,6 @@ public class Platform3 extends Form implements Runnable {
 {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }

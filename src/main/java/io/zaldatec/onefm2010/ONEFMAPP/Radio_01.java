@@ -1554,7 +1554,6 @@ public class Radio_01
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, and Invoke.make passes it to the component's
           // constructor. Every container must therefore be bound before any child that names it.
@@ -1589,7 +1588,6 @@ public class Radio_01
         
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Network1 and Clock1 were queued with Boolean.FALSE in place of a properties thunk.
           // They are skipped here and keep their constructor defaults.
@@ -1603,7 +1601,6 @@ public class Radio_01
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1269,12 +1268,7 @@ public class Platform3 extends Form implements Runnable {
   {
     // Builds the generic handler name; a Button component and the event Click give
     // "any$Button$Click".
-    Object[] parts = new Object[4];
-    parts[0] = "any$";
-    parts[1] = getSimpleName(component);
-    parts[2] = "$";
-    parts[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object r = lookupInFormEnvironment(symbol);
     // FALSE means no generic handler for this type and event, so the event is skipped silently.
     if (r != Boolean.FALSE)
@@ -1421,18 +1415,15 @@ public class Platform3 extends Form implements Runnable {
 
   {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Names are collected in reverse, and reverseInPlace restores their order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1625,10 +1624,8 @@ public class Radio_01
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1649,8 +1646,7 @@ public class Radio_01
         // before they are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)appended);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable localThrowable) {
       throw rethrow$(localThrowable);
     }

@@ -1130,12 +1130,12 @@ public class Platform3 extends Form implements Runnable {
    * one-argument form the default is FALSE, so callers cannot tell an unbound name from one bound
    * to FALSE.
    */
-  public Object lookupInFormEnvironment(final Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(final Symbol name, Object defaultValue)
   {
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else
-      return default$Mnvalue;
+      return defaultValue;
   }
   public Object lookupInFormEnvironment(final Symbol name)
   {
@@ -1158,24 +1158,24 @@ public class Platform3 extends Form implements Runnable {
    * Records (component . event) pairs. $define walks this list without reversing it, so
    * registration happens in reverse call order.
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname)
+  public void addToEvents(final Object componentName, final Object eventName)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   /**
    * Entry layout, read back by $define with car, cadr, caddr and cadddr: (container type name
    * init-thunk).
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk)
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   /**
    * (var thunk) pairs. Each thunk runs in $define to produce the variable's initial value.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk)
+  public void addToGlobalVars(final Object var, final Object valThunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   /**
    * Thunks here are Promises, forced once in $define in call order.
@@ -1208,19 +1208,19 @@ public class Platform3 extends Form implements Runnable {
     Symbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym))
     {
-      Object component0 = lookupInFormEnvironment(sym);
+      Object boundComponent = lookupInFormEnvironment(sym);
       // A bound name holding a different object (compared by identity) means the event is not from
       // the component this screen has under that name, so it is ignored.
-      if (!(component0 == component))
+      if (boundComponent != component)
         return false;
       // The handler name comes from makeFullEventName, while run binds handlers under names like
       // "steps$Click", so the two formats must agree. An unbound handler comes back as FALSE,
       // which cannot be applied; the resulting error is caught below.
-      final Object ret$Mnval = lookupHandler(componentName, eventName);
+      final Object handler = lookupHandler(componentName, eventName);
       try
 {
         // The args array becomes the handler's argument list, element 0 first.
-        Scheme.apply.apply2(ret$Mnval, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       }
       catch (StopBlocksExecution ex)
@@ -1269,14 +1269,14 @@ public class Platform3 extends Form implements Runnable {
     // Builds the generic handler name; a Button component and the event Click give
     // "any$Button$Click".
     Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object r = lookupInFormEnvironment(symbol);
+    Object handler = lookupInFormEnvironment(symbol);
     // FALSE means no generic handler for this type and event, so the event is skipped silently.
-    if (r != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
 {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
-        Scheme.apply.apply2(r
+        Scheme.apply.apply2(handler
 	, lists.cons(component, lists.cons(notAlreadyHandled?Boolean.TRUE :Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution ex)
@@ -1337,9 +1337,9 @@ public class Platform3 extends Form implements Runnable {
       // only.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName
 	== null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
       }
@@ -1352,24 +1352,24 @@ public class Platform3 extends Form implements Runnable {
         // container lookup finds an object that already exists.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the class named by the type string, with the container as the one
           // constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the field named like the component symbol, so that field must
           // exist.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Form-property Promises are forced after globals and before component properties.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr())
@@ -1379,20 +1379,20 @@ public class Platform3 extends Form implements Runnable {
         // Component properties run in creation order; entries whose thunk is FALSE are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE)
+          Object componentInfo = ((Pair) rest).getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
 {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called for every component only after all properties are set, again in
         // creation order.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError ex)

@@ -377,50 +377,50 @@ public class Platform3$frame extends ModuleBody
   @Override
   public Object apply0 (ModuleMethod method) throws Throwable
   {
-    // Zero-argument selectors run from 17 to 56. Lambdas are static, while selectors 18, 20, 33,
+    // Zero-argument selectors run from 17 to 56. Thunks are static, while selectors 18, 20, 33,
     // 38, 47 and 56 call methods on the form instance.
     switch (method.selector)
       {
-      case 17:  return Platform3.lambda2();
+      case 17:  return Platform3.nullThunk();
       case 18:  $main.$define();
       return Values.empty;
-      case 19:  return Platform3.lambda3();
+      case 19:  return Platform3.formProperties();
       case 20:  return $main.Platform3$Initialize();
-      case 21:  return Platform3.lambda4();
-      case 22:  return Platform3.lambda5();
-      case 23:  return Platform3.lambda6();
-      case 24:  return Platform3.lambda7();
-      case 25:  return Platform3.lambda8();
-      case 26:  return Platform3.lambda9();
-      case 27:  return Platform3.lambda10();
-      case 28:  return Platform3.lambda11();
-      case 29:  return Platform3.lambda12();
-      case 30:  return Platform3.lambda13();
-      case 31:  return Platform3.lambda14();
-      case 32:  return Platform3.lambda15();
+      case 21:  return Platform3.mainBProperties();
+      case 22:  return Platform3.mainBPropertiesCopy();
+      case 23:  return Platform3.mainAProperties();
+      case 24:  return Platform3.mainAPropertiesCopy();
+      case 25:  return Platform3.videoPlayerProperties();
+      case 26:  return Platform3.videoPlayerPropertiesCopy();
+      case 27:  return Platform3.toolsProperties();
+      case 28:  return Platform3.toolsPropertiesCopy();
+      case 29:  return Platform3.space3Properties();
+      case 30:  return Platform3.space3PropertiesCopy();
+      case 31:  return Platform3.stepsProperties();
+      case 32:  return Platform3.stepsPropertiesCopy();
       case 33:  return $main.steps$Click();
-      case 34:  return Platform3.lambda16();
-      case 35:  return Platform3.lambda17();
-      case 36:  return Platform3.lambda18();
-      case 37:  return Platform3.lambda19();
+      case 34:  return Platform3.space2Properties();
+      case 35:  return Platform3.space2PropertiesCopy();
+      case 36:  return Platform3.whatsapp2Properties();
+      case 37:  return Platform3.whatsapp2PropertiesCopy();
       case 38:  return $main.whatsapp2$Click();
-      case 39:  return Platform3.lambda20();
-      case 40:  return Platform3.lambda21();
-      case 41:  return Platform3.lambda22();
-      case 42:  return Platform3.lambda23();
-      case 43:  return Platform3.lambda24();
-      case 44:  return Platform3.lambda25();
-      case 45:  return Platform3.lambda26();
-      case 46:  return Platform3.lambda27();
+      case 39:  return Platform3.space1Properties();
+      case 40:  return Platform3.space1PropertiesCopy();
+      case 41:  return Platform3.horizontalArrangementProperties();
+      case 42:  return Platform3.horizontalArrangementPropertiesCopy();
+      case 43:  return Platform3.space5Properties();
+      case 44:  return Platform3.space5PropertiesCopy();
+      case 45:  return Platform3.home28Properties();
+      case 46:  return Platform3.home28PropertiesCopy();
       case 47:  return $main.home28$Click();
-      case 48:  return Platform3.lambda28();
-      case 49:  return Platform3.lambda29();
-      case 50:  return Platform3.lambda30();
-      case 51:  return Platform3.lambda31();
-      case 52:  return Platform3.lambda32();
-      case 53:  return Platform3.lambda33();
-      case 54:  return Platform3.lambda34();
-      case 55:  return Platform3.lambda35();
+      case 48:  return Platform3.space4Properties();
+      case 49:  return Platform3.space4PropertiesCopy();
+      case 50:  return Platform3.webArrangementProperties();
+      case 51:  return Platform3.webArrangementPropertiesCopy();
+      case 52:  return Platform3.webViewerProperties();
+      case 53:  return Platform3.webViewerPropertiesCopy();
+      case 54:  return Platform3.clockProperties();
+      case 55:  return Platform3.clockPropertiesCopy();
       case 56:  return $main.Clock1$Timer();
       default:  return super.apply0(method);
       }

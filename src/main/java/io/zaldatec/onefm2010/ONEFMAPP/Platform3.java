@@ -67,40 +67,40 @@ public class Platform3 extends Form implements Runnable {
    * Zero-argument procedures wrapping the blocks' initializers. All are created in the
    * constructor, so they stay null until a Platform3 has been built.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod mainBPropertiesThunk = null;
+  static ModuleMethod mainBPropertiesCopyThunk = null;
+  static ModuleMethod mainAPropertiesThunk = null;
+  static ModuleMethod mainAPropertiesCopyThunk = null;
+  static ModuleMethod videoPlayerPropertiesThunk = null;
+  static ModuleMethod videoPlayerPropertiesCopyThunk = null;
+  static ModuleMethod toolsPropertiesThunk = null;
+  static ModuleMethod toolsPropertiesCopyThunk = null;
+  static ModuleMethod space3PropertiesThunk = null;
+  static ModuleMethod space3PropertiesCopyThunk = null;
+  static ModuleMethod stepsPropertiesThunk = null;
+  static ModuleMethod stepsPropertiesCopyThunk = null;
+  static ModuleMethod space2PropertiesThunk = null;
+  static ModuleMethod space2PropertiesCopyThunk = null;
+  static ModuleMethod whatsapp2PropertiesThunk = null;
+  static ModuleMethod whatsapp2PropertiesCopyThunk = null;
+  static ModuleMethod space1PropertiesThunk = null;
+  static ModuleMethod space1PropertiesCopyThunk = null;
+  static ModuleMethod horizontalArrangementPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementPropertiesCopyThunk = null;
+  static ModuleMethod space5PropertiesThunk = null;
+  static ModuleMethod space5PropertiesCopyThunk = null;
+  static ModuleMethod home28PropertiesThunk = null;
+  static ModuleMethod home28PropertiesCopyThunk = null;
+  static ModuleMethod space4PropertiesThunk = null;
+  static ModuleMethod space4PropertiesCopyThunk = null;
+  static ModuleMethod webArrangementPropertiesThunk = null;
+  static ModuleMethod webArrangementPropertiesCopyThunk = null;
+  static ModuleMethod webViewerPropertiesThunk = null;
+  static ModuleMethod webViewerPropertiesCopyThunk = null;
+  static ModuleMethod clockPropertiesThunk = null;
+  static ModuleMethod clockPropertiesCopyThunk = null;
 
   // Symbols and constants referenced by the screen's blocks
   static final SimpleSymbol Lit0;
@@ -575,7 +575,7 @@ public class Platform3 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they run only when $define forces it,
       // after component creation and global variables.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit37, Platform3$Initialize);
@@ -596,42 +596,42 @@ public class Platform3 extends Form implements Runnable {
       // The container for main_B is the screen itself (Lit0). Containers must be registered before
       // their children. $define creates components in registration order and looks each container
       // up in the form environment, so a child registered first would get FALSE as its container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit29, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit29, mainBPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit29, lambda$Fn4);
+      addToComponents(Lit0, Lit45, Lit29, mainBPropertiesCopyThunk);
     }
     main_A = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, mainAPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit47, lambda$Fn6);
+      addToComponents(Lit0, Lit50, Lit47, mainAPropertiesCopyThunk);
     }
     Video_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Video_Player1 and tools sit inside main_A, so main_A must be registered first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit51, Lit52, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit51, Lit52, videoPlayerPropertiesThunk), $result);
     } else {
-      addToComponents(Lit47, Lit57, Lit52, lambda$Fn8);
+      addToComponents(Lit47, Lit57, Lit52, videoPlayerPropertiesCopyThunk);
     }
     tools = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit58, Lit33, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit58, Lit33, toolsPropertiesThunk), $result);
     } else {
-      addToComponents(Lit47, Lit60, Lit33, lambda$Fn10);
+      addToComponents(Lit47, Lit60, Lit33, toolsPropertiesCopyThunk);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space3, steps, Space2, whatsapp2, Space1 and Horizontal_Arrangement1 all go into tools,
       // created in this order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit61, Lit62, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit61, Lit62, space3PropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit64, Lit62, lambda$Fn12);
+      addToComponents(Lit33, Lit64, Lit62, space3PropertiesCopyThunk);
     }
     steps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit65, Lit66, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit65, Lit66, stepsPropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit69, Lit66, lambda$Fn14);
+      addToComponents(Lit33, Lit69, Lit66, stepsPropertiesCopyThunk);
     }
     // Each handler is bound, and its event recorded, right after its component.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -646,15 +646,15 @@ public class Platform3 extends Form implements Runnable {
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit81, Lit82, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit81, Lit82, space2PropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit84, Lit82, lambda$Fn16);
+      addToComponents(Lit33, Lit84, Lit82, space2PropertiesCopyThunk);
     }
     whatsapp2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit85, Lit86, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit85, Lit86, whatsapp2PropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit88, Lit86, lambda$Fn18);
+      addToComponents(Lit33, Lit88, Lit86, whatsapp2PropertiesCopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, whatsapp2$Click);
@@ -668,29 +668,29 @@ public class Platform3 extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit94, Lit95, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit94, Lit95, space1PropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit97, Lit95, lambda$Fn20);
+      addToComponents(Lit33, Lit97, Lit95, space1PropertiesCopyThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit98, Lit99, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit98, Lit99, horizontalArrangementPropertiesThunk), $result);
     } else {
-      addToComponents(Lit33, Lit100, Lit99, lambda$Fn22);
+      addToComponents(Lit33, Lit100, Lit99, horizontalArrangementPropertiesCopyThunk);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space5, home28 and Space4 are children of Horizontal_Arrangement1, so that arrangement
       // must come first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, space5PropertiesThunk), $result);
     } else {
-      addToComponents(Lit99, Lit103, Lit102, lambda$Fn24);
+      addToComponents(Lit99, Lit103, Lit102, space5PropertiesCopyThunk);
     }
     home28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit104, Lit105, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit104, Lit105, home28PropertiesThunk), $result);
     } else {
-      addToComponents(Lit99, Lit107, Lit105, lambda$Fn26);
+      addToComponents(Lit99, Lit107, Lit105, home28PropertiesCopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, home28$Click);
@@ -704,21 +704,21 @@ public class Platform3 extends Form implements Runnable {
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit111, Lit112, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit111, Lit112, space4PropertiesThunk), $result);
     } else {
-      addToComponents(Lit99, Lit114, Lit112, lambda$Fn28);
+      addToComponents(Lit99, Lit114, Lit112, space4PropertiesCopyThunk);
     }
     web_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, webArrangementPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit116, lambda$Fn30);
+      addToComponents(Lit0, Lit117, Lit116, webArrangementPropertiesCopyThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, webViewerPropertiesThunk), $result);
     } else {
-      addToComponents(Lit116, Lit125, Lit119, lambda$Fn32);
+      addToComponents(Lit116, Lit125, Lit119, webViewerPropertiesCopyThunk);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,9 +744,9 @@ public class Platform3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 has properties to set, so unlike the other non-visible components it gets init
       // thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit27, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit27, clockPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit27, lambda$Fn34);
+      addToComponents(Lit0, Lit136, Lit27, clockPropertiesCopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit139, Clock1$Timer);
@@ -778,7 +778,7 @@ public class Platform3 extends Form implements Runnable {
    * Form-level properties, applied by forcing the Promise from run. Keep these in step with the
    * REPL branch in run, which sets the same values directly.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -821,10 +821,10 @@ public class Platform3 extends Form implements Runnable {
   }
 
   /**
-   * main_B properties. Visible starts FALSE and Platform3$Initialize turns it on. lambda5 sets the
-   * same values; change both together.
+   * main_B properties. Visible starts FALSE and Platform3$Initialize turns it on.
+   * mainBPropertiesCopy sets the same values; change both together.
    */
-  static Object lambda4() {
+  static Object mainBProperties() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit40, Lit41, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit42, "PPScreen.jpg", Lit9);
@@ -832,7 +832,7 @@ public class Platform3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit43, Lit44, Lit5);
   }
 
-  static Object lambda5() {
+  static Object mainBPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit40, Lit41, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit42, "PPScreen.jpg", Lit9);
@@ -841,9 +841,10 @@ public class Platform3 extends Form implements Runnable {
   }
 
   /**
-   * main_A starts hidden; steps$Click shows it and hides main_B. lambda7 repeats these values.
+   * main_A starts hidden; steps$Click shows it and hides main_B. mainAPropertiesCopy repeats these
+   * values.
    */
-  static Object lambda6() {
+  static Object mainAProperties() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit48, Lit5);
@@ -851,7 +852,7 @@ public class Platform3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit49, Lit5);
   }
 
-  static Object lambda7() {
+  static Object mainAPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit48, Lit5);
@@ -860,16 +861,17 @@ public class Platform3 extends Form implements Runnable {
   }
 
   /**
-   * Video_Player1 properties, repeated in lambda9. The player gets its Source only in steps$Click.
+   * Video_Player1 properties, repeated in videoPlayerPropertiesCopy. The player gets its Source only
+   * in steps$Click.
    */
-  static Object lambda8() {
+  static Object videoPlayerProperties() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda9() {
+  static Object videoPlayerPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit5);
@@ -877,41 +879,41 @@ public class Platform3 extends Form implements Runnable {
   }
 
   /**
-   * tools arrangement; lambda11 has the identical body.
+   * tools arrangement; toolsPropertiesCopy has the identical body.
    */
-  static Object lambda10() {
+  static Object toolsProperties() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit43, Lit59, Lit5);
   }
 
-  static Object lambda11() {
+  static Object toolsPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit43, Lit59, Lit5);
   }
 
-  static Object lambda12() {
+  static Object space3Properties() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda13() {
+  static Object space3PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit53, Lit5);
   }
 
   /**
-   * Image names must match an asset file in the app exactly, including spelling; lambda15 repeats
-   * this one.
+   * Image names must match an asset file in the app exactly, including spelling;
+   * stepsPropertiesCopy repeats this one.
    */
-  static Object lambda14() {
+  static Object stepsProperties() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit42, "steyp.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit68, Lit5);
   }
 
-  static Object lambda15() {
+  static Object stepsPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit42, "steyp.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit68, Lit5);
@@ -946,23 +948,23 @@ public class Platform3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda16() {
+  static Object space2Properties() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda17() {
+  static Object space2PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda18() {
+  static Object whatsapp2Properties() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "CONNECT.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit87, Lit5);
   }
 
-  static Object lambda19() {
+  static Object whatsapp2PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "CONNECT.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit87, Lit5);
@@ -979,48 +981,48 @@ public class Platform3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit89, Lit92, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() {
+  static Object space1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda21() {
+  static Object space1PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit53, Lit5);
   }
 
   /**
-   * Holds home28 between Space5 and Space4; lambda23 repeats these values.
+   * Holds home28 between Space5 and Space4; horizontalArrangementPropertiesCopy repeats these values.
    */
-  static Object lambda22() {
+  static Object horizontalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit3, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit67, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda23() {
+  static Object horizontalArrangementPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit3, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit67, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda24() {
+  static Object space5Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda25() {
+  static Object space5PropertiesCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda26() {
+  static Object home28Properties() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit40, Lit106, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit42, "bacckk.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit106, Lit5);
   }
 
-  static Object lambda27() {
+  static Object home28PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit40, Lit106, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit42, "bacckk.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit106, Lit5);
@@ -1038,34 +1040,34 @@ public class Platform3 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda28() {
+  static Object space4Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit113, Lit5);
   }
 
-  static Object lambda29() {
+  static Object space4PropertiesCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit113, Lit5);
   }
 
   /**
    * web_Arrangement1 starts hidden, and nothing in this screen's handlers makes it visible.
    */
-  static Object lambda30() {
+  static Object webArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit53, Lit5);
   }
 
-  static Object lambda31() {
+  static Object webArrangementPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit53, Lit5);
   }
 
   /**
-   * Web_Viewer1 runs in desktop mode with link following, scroll bar and zoom turned off; lambda33
-   * repeats this.
+   * Web_Viewer1 runs in desktop mode with link following, scroll bar and zoom turned off;
+   * webViewerPropertiesCopy repeats this.
    */
-  static Object lambda32() {
+  static Object webViewerProperties() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit122, Boolean.FALSE, Lit18);
@@ -1073,7 +1075,7 @@ public class Platform3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit124, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda33() {
+  static Object webViewerPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit122, Boolean.FALSE, Lit18);
@@ -1085,12 +1087,12 @@ public class Platform3 extends Form implements Runnable {
    * Clock1 ticks only while TimerEnabled is true. TimerAlwaysFires FALSE keeps it quiet while the
    * app is not in front.
    */
-  static Object lambda34() {
+  static Object clockProperties() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit133, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit134, Lit135, Lit5);
   }
 
-  static Object lambda35() {
+  static Object clockPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit133, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit134, Lit135, Lit5);
   }
@@ -1347,7 +1349,7 @@ public class Platform3 extends Form implements Runnable {
 {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Being prepended, the null-value global is created after any globals registered earlier.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Creation follows registration order, and containers come before their children, so each
         // container lookup finds an object that already exists.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
@@ -1428,7 +1430,7 @@ public class Platform3 extends Form implements Runnable {
       throw rethrow(undeclared);
     }
   }
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
@@ -1461,45 +1463,45 @@ public class Platform3 extends Form implements Runnable {
     // below.
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     method.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Platform3$Initialize = new ModuleMethod(frame, 20, Lit37, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    mainBPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    mainBPropertiesCopyThunk = new ModuleMethod(frame, 22, null, 0);
+    mainAPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    mainAPropertiesCopyThunk = new ModuleMethod(frame, 24, null, 0);
+    videoPlayerPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    videoPlayerPropertiesCopyThunk = new ModuleMethod(frame, 26, null, 0);
+    toolsPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    toolsPropertiesCopyThunk = new ModuleMethod(frame, 28, null, 0);
+    space3PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    space3PropertiesCopyThunk = new ModuleMethod(frame, 30, null, 0);
+    stepsPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    stepsPropertiesCopyThunk = new ModuleMethod(frame, 32, null, 0);
     steps$Click = new ModuleMethod(frame, 33, Lit79, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    space2PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    space2PropertiesCopyThunk = new ModuleMethod(frame, 35, null, 0);
+    whatsapp2PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    whatsapp2PropertiesCopyThunk = new ModuleMethod(frame, 37, null, 0);
     whatsapp2$Click = new ModuleMethod(frame, 38, Lit93, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    space1PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    space1PropertiesCopyThunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangementPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangementPropertiesCopyThunk = new ModuleMethod(frame, 42, null, 0);
+    space5PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    space5PropertiesCopyThunk = new ModuleMethod(frame, 44, null, 0);
+    home28PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    home28PropertiesCopyThunk = new ModuleMethod(frame, 46, null, 0);
     home28$Click = new ModuleMethod(frame, 47, Lit110, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    space4PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    space4PropertiesCopyThunk = new ModuleMethod(frame, 49, null, 0);
+    webArrangementPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    webArrangementPropertiesCopyThunk = new ModuleMethod(frame, 51, null, 0);
+    webViewerPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    webViewerPropertiesCopyThunk = new ModuleMethod(frame, 53, null, 0);
+    clockPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    clockPropertiesCopyThunk = new ModuleMethod(frame, 55, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 56, Lit139, 0);
   }
 

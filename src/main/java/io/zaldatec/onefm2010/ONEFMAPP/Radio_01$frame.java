@@ -16,7 +16,7 @@ public class Radio_01$frame extends ModuleBody
 {
   /**
    * Instance cases (e.g. selectors 2, 20, 47) dereference this field, so it must be set before any
-   * of them is applied. The lambdaN cases are static and run without it.
+   * of them is applied. The thunk cases are static and run without it.
    */
   Radio_01 $main;
   
@@ -459,7 +459,7 @@ public class Radio_01$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      // Static lambdas run without touching $main. Only $define, Radio_01$Initialize and the Click
+      // Static thunks run without touching $main. Only $define, Radio_01$Initialize and the Click
       // handlers need the instance.
       return Radio_01.nullThunk();
     case 18: 

@@ -188,7 +188,7 @@ public class Radio_01
   static final SimpleSymbol PLAYER_STUDIO_CLICK_SYMBOL;
   static final SimpleSymbol PLAYER_ZAROK_SYMBOL;
   static final SimpleSymbol PLAYER_MIX_SYMBOL;
-  static final IntNum MINUS_ONE;
+  static final IntNum UNSELECTED_TEXT_COLOR;
   static final SimpleSymbol PLAYER_CLASSIC_SYMBOL;
   static final IntNum PLAYER_STUDIO_TEXT_COLOR;
   static final SimpleSymbol START_SYMBOL;
@@ -223,7 +223,7 @@ public class Radio_01
   static final SimpleSymbol SPACE6_SYMBOL;
   static final FString SPACE_VIEW_CLASS_D;
   static final FString VSA_CLASS_B;
-  static final IntNum WHITE_VALUE_B;
+  static final IntNum STUDIO2_BG_COLOR;
   static final SimpleSymbol STUDIO2_SYMBOL;
   static final FString VSA_CLASS;
   static final FString LABEL_CLASS_C;
@@ -266,7 +266,7 @@ public class Radio_01
   static final SimpleSymbol SCROLLBAR_SYMBOL;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_SYMBOL;
-  static final IntNum WHITE_VALUE;
+  static final IntNum MAIN2_BG_COLOR;
   static final FString MAIN_ARRANGEMENT_CLASS;
   static final SimpleSymbol INITIALIZE_SYMBOL;
   static final SimpleSymbol RADIO_01_INITIALIZE_SYMBOL;
@@ -411,8 +411,8 @@ public class Radio_01
       HOME_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Argument-type lists tied to a position in the block source. This one holds a single text
-      // type and is passed with the one-argument "open another screen" call and the Show calls.
-      // NOT_LOCATION holds the boolean type for "not".
+      // type and is passed with the one-argument "open another screen" call; each Show call has its
+      // own. NOT_LOCATION holds the boolean type for "not".
       OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1683232071451_0.051531735804776435-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Radio_01.yail", 1093877);
       BUTTON_CLASS_L = new FString("com.google.appinventor.components.runtime.Button");
       HOME_SIZE = IntNum.make(35);
@@ -456,7 +456,7 @@ public class Radio_01
       PLAYER_STUDIO_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("playerStudio$Click").readResolve();
       PLAYER_ZAROK_SYMBOL = (SimpleSymbol)new SimpleSymbol("playerZarok").readResolve();
       PLAYER_MIX_SYMBOL = (SimpleSymbol)new SimpleSymbol("playerMix").readResolve();
-      MINUS_ONE = IntNum.make(-1);
+      UNSELECTED_TEXT_COLOR = IntNum.make(-1);
       PLAYER_CLASSIC_SYMBOL = (SimpleSymbol)new SimpleSymbol("playerClassic").readResolve();
       PLAYER_STUDIO_TEXT_COLOR = IntNum.make(-16777216);
       START_SYMBOL = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
@@ -491,7 +491,7 @@ public class Radio_01
       SPACE6_SYMBOL = (SimpleSymbol)new SimpleSymbol("Space6").readResolve();
       SPACE_VIEW_CLASS_D = new FString("com.google.appinventor.components.runtime.SpaceView");
       VSA_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      WHITE_VALUE_B = IntNum.make(16777215);
+      STUDIO2_BG_COLOR = IntNum.make(16777215);
       STUDIO2_SYMBOL = (SimpleSymbol)new SimpleSymbol("studio2").readResolve();
       VSA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
@@ -534,7 +534,7 @@ public class Radio_01
       SCROLLBAR_SYMBOL = (SimpleSymbol)new SimpleSymbol("Scrollbar").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      WHITE_VALUE = IntNum.make(16777215);
+      MAIN2_BG_COLOR = IntNum.make(16777215);
       MAIN_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       RADIO_01_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Radio_01$Initialize").readResolve();
@@ -1004,14 +1004,14 @@ public class Radio_01
    */
   static Object main2Properties() {
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MAIN2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, SCROLLBAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);return runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object main2PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MAIN2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, SCROLLBAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);return runtime.setAndCoerceProperty$Ex(MAIN2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1083,13 +1083,13 @@ public class Radio_01
   
   static Object studio2Properties() {
     runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, STUDIO2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object studio2PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, STUDIO2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(STUDIO2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
@@ -1174,10 +1174,11 @@ public class Radio_01
     runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, SOURCE_SYMBOL, "http://stream.zeno.fm/kxbs5p6e8ueuv", TEXT_TYPE);
     runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
     // Exactly one station button receives its own text colour, and the other three receive
-    // MINUS_ONE. Adding a station means updating every handler's list of buttons to reset.
+    // UNSELECTED_TEXT_COLOR. Adding a station means updating every handler's list of buttons
+    // to reset.
     runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, PLAYER_STUDIO_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE); }
+    runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE); }
   
   static Object playerClassicProperties() {
     runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, BACKGROUND_COLOR_SYMBOL, CLASSIC_BG_COLOR, NUMBER_TYPE);
@@ -1207,8 +1208,8 @@ public class Radio_01
     runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, SOURCE_SYMBOL, "http://stream.zeno.fm/xnz9z83uzrquv", TEXT_TYPE);
     runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, CLASSIC_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE); }
+    runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE); }
   
   static Object playerMixProperties() {
     runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, BACKGROUND_COLOR_SYMBOL, MIX_BG_COLOR, NUMBER_TYPE);
@@ -1239,8 +1240,8 @@ public class Radio_01
     // The mix handler resets the other buttons in a different order from the rest. The final state
     // is the same either way.
     runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, MIX_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE); }
+    runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE); }
   
   static Object playerZarokProperties() {
     runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, BACKGROUND_COLOR_SYMBOL, ZAROK_BG_COLOR, NUMBER_TYPE);
@@ -1269,8 +1270,8 @@ public class Radio_01
     runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, SOURCE_SYMBOL, "http://stream.zeno.fm/rzqd4rh18wquv", TEXT_TYPE);
     runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(PLAYER_ZAROK_SYMBOL, TEXT_COLOR_SYMBOL, ZAROK_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE, NUMBER_TYPE); }
+    runtime.setAndCoerceProperty$Ex(PLAYER_STUDIO_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAYER_MIX_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(PLAYER_CLASSIC_SYMBOL, TEXT_COLOR_SYMBOL, UNSELECTED_TEXT_COLOR, NUMBER_TYPE); }
   
   static Object space7Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE7_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);

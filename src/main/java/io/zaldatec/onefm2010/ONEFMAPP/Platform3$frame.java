@@ -257,29 +257,29 @@ public class Platform3$frame extends ModuleBody
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String dispatchEvent_string;
+            String dispatchEvent_componentName;
             try {
-              dispatchEvent_string = (String) arg2;
+              dispatchEvent_componentName = (String) arg2;
             }
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String dispatchEvent_string2;
+            String dispatchEvent_eventName;
             try {
-              dispatchEvent_string2 = (String) arg3;
+              dispatchEvent_eventName = (String) arg3;
             }
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] dispatchEvent_objectArray;
+            Object[] dispatchEvent_args;
             try {
-              dispatchEvent_objectArray = (Object[]) arg4;
+              dispatchEvent_args = (Object[]) arg4;
             }
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The dispatch result is returned to the caller as a boxed Boolean.
-            return $main.dispatchEvent(dispatchEvent_component, dispatchEvent_string, dispatchEvent_string2, dispatchEvent_objectArray)?Boolean.TRUE:Boolean.FALSE;
+            return $main.dispatchEvent(dispatchEvent_component, dispatchEvent_componentName, dispatchEvent_eventName, dispatchEvent_args)?Boolean.TRUE:Boolean.FALSE;
           case 15:
             Component dispatchGenericEvent_component;
             try {
@@ -288,29 +288,23 @@ public class Platform3$frame extends ModuleBody
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String dispatchGenericEvent_string;
+            String dispatchGenericEvent_eventName;
             try {
-              dispatchGenericEvent_string = (String) arg2;
+              dispatchGenericEvent_eventName = (String) arg2;
             }
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean dispatchGenericEvent_boolean;
+            // Only Boolean.FALSE counts as false. null and every other value count as true.
+            boolean dispatchGenericEvent_notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] dispatchGenericEvent_args;
             try {
-              // Only Boolean.FALSE counts as false. null and every other value count as true.
-              dispatchGenericEvent_boolean = arg3 != Boolean.FALSE;
-            }
-            catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-            Object[] dispatchGenericEvent_objectArray;
-            try {
-              dispatchGenericEvent_objectArray = (Object[]) arg4;
+              dispatchGenericEvent_args = (Object[]) arg4;
             }
             catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            $main.dispatchGenericEvent(dispatchGenericEvent_component, dispatchGenericEvent_string, dispatchGenericEvent_boolean, dispatchGenericEvent_objectArray);
+            $main.dispatchGenericEvent(dispatchGenericEvent_component, dispatchGenericEvent_eventName, dispatchGenericEvent_notAlreadyHandled, dispatchGenericEvent_args);
             return Values.empty;
           default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
